@@ -1,0 +1,4 @@
+package net.welvalor.esolang.exception;
+
+public class DataTypeMismatchException extends Exception {
+}
