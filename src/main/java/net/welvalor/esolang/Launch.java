@@ -18,9 +18,10 @@ public class Launch {
 		// Load the script file from resources and convert it into a single String object
 		InputStream in = getClass().getResourceAsStream("/script.uyj");
 		String script = "";
-		BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-		while(reader.ready()) {
-			script += (char) reader.read();
+		try(BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
+			while(reader.ready()) {
+				script += (char) reader.read();
+			}
 		}
 		// Instantiate a new Interpreter object and start it
 		new Interpreter(script).interpret(ignore);
